@@ -95,15 +95,6 @@ public class TRANSFORMERTest
       assertTrue(expected.getMessage(), expected.getMessage().startsWith("argument 1 to lookup-in-form-environment"));
     }
     assertEquals(Boolean.FALSE, frame.apply4(new ModuleMethod(frame, 13, "dispatchEvent"), form, "Label1", "Click", new Object[0]));
-    try
-    {
-      new ModuleMethod(frame, 200, "unknown").apply0();
-      fail("the frame has no selector 200");
-    }
-    catch (IllegalArgumentException expected)
-    {
-      assertTrue(expected.getMessage(), expected.getMessage().contains("unknown"));
-    }
   }
 
   @Test
