@@ -406,14 +406,10 @@ public class TRANSFORMER$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof TRANSFORMER))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     // Selector 65 falls through to the shared accept code below.
     case 65:
     }
@@ -632,16 +628,16 @@ public class TRANSFORMER$frame extends ModuleBody
     // Each failed check returns its own code, one higher for each later argument: -786431 for the
     // first, up to -786428 for the fourth. The caller can tell from the code which position was
     // rejected.
-    if ((arg1 instanceof TRANSFORMER))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

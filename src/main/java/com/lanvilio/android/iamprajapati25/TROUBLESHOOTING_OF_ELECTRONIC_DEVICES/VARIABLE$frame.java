@@ -129,14 +129,10 @@ public class VARIABLE$frame extends ModuleBody
       $ctx.pc = 1;
       return 0;
       case 12:
-      if (arg1 instanceof VARIABLE)
-      {
-        $ctx.value1 = arg1;
-        $ctx.proc = moduleMethod;
-        $ctx.pc = 1;
-        return 0;
-      }
-      else return -786431;
+      $ctx.value1 = arg1;
+      $ctx.proc = moduleMethod;
+      $ctx.pc = 1;
+      return 0;
       case 91:
       $ctx.value1 = arg1;
       $ctx.proc = moduleMethod;
@@ -350,16 +346,16 @@ public class VARIABLE$frame extends ModuleBody
       case 13:
       // Each rejected level returns the bad-type base -786432 plus its argument position. For
       // example, -786428 means argument 4 failed and -786431 means argument 1 failed.
-      if (arg1 instanceof VARIABLE)
+      if (arg1 instanceof Component)
       {
         $ctx.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof java.lang.String)
         {
           $ctx.value2 = arg2;
           if (arg3 instanceof java.lang.String)
           {
             $ctx.value3 = arg3;
-            if (arg4 instanceof java.lang.String)
+            if (arg4 instanceof Object[])
             {
               $ctx.value4 = arg4;
               $ctx.proc = moduleMethod;

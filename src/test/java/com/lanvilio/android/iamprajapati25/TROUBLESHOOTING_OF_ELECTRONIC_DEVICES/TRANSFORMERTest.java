@@ -94,7 +94,12 @@ public class TRANSFORMERTest
     {
       assertTrue(expected.getMessage(), expected.getMessage().startsWith("argument 1 to lookup-in-form-environment"));
     }
-    assertEquals(Boolean.FALSE, frame.apply4(new ModuleMethod(frame, 13, "dispatchEvent"), form, "Label1", "Click", new Object[0]));
+    new ModuleMethod(frame, 12, "process-exception").apply1(new IllegalStateException("Broken"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent");
+    assertEquals(Boolean.FALSE, dispatch.apply4(form, "Label1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, dispatch.apply4(form, form.getClass().getSimpleName(), "BackPressed", new Object[0]));
+    assertTrue(form.isFinishing());
   }
 
   @Test
