@@ -361,7 +361,7 @@ public class TRANSFORMER$frame extends ModuleBody
 
   /**
    * Accepts a one-argument call. pc is set to 1, the argument count, and the argument is kept in
-   * value1. Selectors 3, 5 and 12 check the argument's type first, so apply1 is not reached with a
+   * value1. Selectors 3 and 5 check the argument's type first, so apply1 is not reached with a
    * wrong type through this path.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
