@@ -672,7 +672,6 @@ public class TRANSFORMER$frame extends ModuleBody
     // must be an Object array of event arguments.
     case 13:
     }
-    TRANSFORMER transformer = this.$main;
     Component component;
     try
     {
@@ -710,6 +709,6 @@ public class TRANSFORMER$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result of dispatchEvent is boxed so the caller always receives an Object.
-    return transformer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
