@@ -41,7 +41,7 @@ public class VARIABLE$frame extends ModuleBody
         {
           // The cast turns a wrong argument type into a WrongType error naming the procedure and
           // argument 1, instead of a bare ClassCastException.
-          symbol = (Symbol) (arg1);
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
@@ -54,7 +54,7 @@ public class VARIABLE$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) (arg1);
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
@@ -157,7 +157,7 @@ public class VARIABLE$frame extends ModuleBody
         try
         {
           // Only the first argument is type-checked. arg2 is stored or used as any Object.
-          symbol = (Symbol) (arg1);
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
@@ -171,7 +171,7 @@ public class VARIABLE$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) (arg1);
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
@@ -184,7 +184,7 @@ public class VARIABLE$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol) (arg1);
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e)
         {
@@ -286,7 +286,7 @@ public class VARIABLE$frame extends ModuleBody
         {
           // Arguments are cast in order, so the first bad one decides which position WrongType
           // reports: 1 through 4.
-          component = (Component) (arg1);
+          component = (Component) arg1;
         }
         catch (ClassCastException e)
         {
@@ -295,7 +295,7 @@ public class VARIABLE$frame extends ModuleBody
         String componentName;
         try
         {
-          componentName = (String) (arg2);
+          componentName = (String) arg2;
         }
         catch (ClassCastException e)
         {
@@ -304,7 +304,7 @@ public class VARIABLE$frame extends ModuleBody
         String eventName;
         try
         {
-          eventName = (String) (arg3);
+          eventName = (String) arg3;
         }
         catch (ClassCastException e)
         {
@@ -313,7 +313,7 @@ public class VARIABLE$frame extends ModuleBody
         Object[] args;
         try
         {
-          args = (Object[]) (arg4);
+          args = (Object[]) arg4;
         }
         catch (ClassCastException e)
         {
