@@ -349,10 +349,10 @@ public class VARIABLE$frame extends ModuleBody
       if (arg1 instanceof Component)
       {
         $ctx.value1 = arg1;
-        if (arg2 instanceof java.lang.String)
+        if (arg2 instanceof String)
         {
           $ctx.value2 = arg2;
-          if (arg3 instanceof java.lang.String)
+          if (arg3 instanceof String)
           {
             $ctx.value3 = arg3;
             if (arg4 instanceof Object[])
