@@ -77,7 +77,8 @@ public class TRANSFORMERTest
   /** Checks the screen's procedures as its frame answers them. */
   static void assertFrameRules(Form form) throws Throwable
   {
-    ModuleBody frame = ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(form.getClass().getSimpleName() + "$Initialize"))).module;
+    String screen = form.getClass().getSimpleName();
+    ModuleBody frame = ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(screen + "$Initialize"))).module;
     Symbol probe = Symbol.valueOf("Probe");
     Symbol unbound = Symbol.valueOf("Unbound");
     ModuleMethod lookup = new ModuleMethod(frame, 3, "lookup-in-form-environment");
@@ -98,7 +99,7 @@ public class TRANSFORMERTest
     assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent");
     assertEquals(Boolean.FALSE, dispatch.apply4(form, "Label1", "Click", new Object[0]));
-    assertEquals(Boolean.TRUE, dispatch.apply4(form, form.getClass().getSimpleName(), "BackPressed", new Object[0]));
+    assertEquals(Boolean.TRUE, dispatch.apply4(form, screen, "BackPressed", new Object[0]));
     assertTrue(form.isFinishing());
   }
 
